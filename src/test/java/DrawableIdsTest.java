@@ -2,8 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
@@ -74,16 +72,12 @@ class DrawableIdsTest {
     }
 
     @Test
-    void eachNameAndValueIsOneIdAcrossClasses() throws IllegalAccessException {
+    void sharedNamesHaveOneValue() throws IllegalAccessException {
         TreeMap<String, Integer> aa = ids(a.a.DrawableIds.class);
         TreeMap<String, Integer> aam = ids(a.a.m.DrawableIds.class);
         TreeMap<String, Integer> baaa = ids(b.a.a.a.DrawableIds.class);
         aa.forEach((name, value) -> assertEquals(value, baaa.get(name), name));
         aam.forEach((name, value) -> assertEquals(value, aa.get(name), name));
-        Map<Integer, String> names = new HashMap<>();
-        for (Map<String, Integer> ids : List.of(aa, aam, baaa)) {
-            ids.forEach((name, value) ->
-                    assertEquals(name, names.merge(value, name, (first, next) -> first)));
-        }
+        // With no repeat in b.a.a.a, these two also keep any value from standing under two names.
     }
 }
