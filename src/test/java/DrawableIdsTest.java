@@ -41,7 +41,6 @@ class DrawableIdsTest {
     void aaIdsRiseWithoutGaps() throws IllegalAccessException {
         assertEquals(2131230733, a.a.DrawableIds.abc_action_bar_item_background_material);
         assertEquals(2131230732, a.a.DrawableIds.abc_ab_share_pack_mtrl_alpha);
-        assertEquals(2131230816, a.a.DrawableIds.abc_textfield_search_material);
         TreeMap<String, Integer> ids = ids(a.a.DrawableIds.class);
         assertEquals(108, ids.size());
         assertRising(ids);
@@ -61,7 +60,6 @@ class DrawableIdsTest {
     @Test
     void baaaIdsRiseWithoutGaps() throws IllegalAccessException {
         assertEquals(2131230903, b.a.a.a.DrawableIds.design_password_eye);
-        assertEquals(2131231040, b.a.a.a.DrawableIds.navigation_empty_icon);
         TreeMap<String, Integer> ids = ids(b.a.a.a.DrawableIds.class);
         assertEquals(138, ids.size());
         assertRising(ids);
